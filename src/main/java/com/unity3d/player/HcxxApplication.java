@@ -20,10 +20,11 @@ public class HcxxApplication extends Application {
 
         //初始化屏幕的方向读取
         ScreenOrien.initializeMetaData(hcxxApplication);
+        initSDK();
     }
 
     /**
-     * onCreate does not call this, so the ad SDK starts only when some caller invokes it. A
+     * onCreate calls this, so the ad SDK starts before the splash loads its ad. A
      * failure is only logged with its code.
      */
     public void initSDK() {
