@@ -21,9 +21,8 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         mContainerView = findViewById(R.id.splash_container);
-        SplanshActivity activity = SplanshActivity.this;
         String splashId = "YOUR_SPLASH_AD_ID";
-        load(activity, mContainerView, splashId);
+        load(this, mContainerView, splashId);
 
     }
 
